@@ -1,6 +1,9 @@
 package net.mcreator.maiksminecraftexpansion.init;
 
 import java.util.Map;
+import java.util.function.Supplier;
+
+import io.netty.buffer.Unpooled;
 
 import net.mcreator.maiksminecraftexpansion.network.MenuStateUpdateMessage;
 import net.mcreator.maiksminecraftexpansion.world.inventory.AbyssaltarguiMenu;
@@ -15,8 +18,12 @@ import net.mcreator.maiksminecraftexpansion.world.inventory.TotemofvoidguiMenu;
 import net.mcreator.maiksminecraftexpansion.world.inventory.WizardguiMenu;
 import net.mcreator.maiksminecraftexpansion.world.inventory.WizardtradesguiMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
@@ -39,6 +46,19 @@ public class MaiksMinecraftExpansionModMenus {
 	public static final DeferredHolder<MenuType<?>, MenuType<NetherStarGUIMenu>> NETHER_STAR_GUI = REGISTRY.register("nether_star_gui", () -> IMenuTypeExtension.create(NetherStarGUIMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<OfferingAltarGUIMenu>> OFFERING_ALTAR_GUI = REGISTRY.register("offering_altar_gui", () -> IMenuTypeExtension.create(OfferingAltarGUIMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<ScytheGUIMenu>> SCYTHE_GUI = REGISTRY.register("scythe_gui", () -> IMenuTypeExtension.create(ScytheGUIMenu::new));
+
+	/**
+	 * Opens a menu of this type for the player, at the position the menu reads back from its extra
+	 * data. Only the server opens menus, and the client follows; on the client this does nothing.
+	 */
+	public static void openMenu(Player player, BlockPos pos, Supplier<? extends MenuType<?>> type) {
+		if (player instanceof ServerPlayer serverPlayer)
+			serverPlayer.openMenu(new SimpleMenuProvider((id, inventory, menuPlayer) -> {
+				RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), serverPlayer.registryAccess());
+				extraData.writeBlockPos(pos);
+				return type.get().create(id, inventory, extraData);
+			}, Component.empty()), pos);
+	}
 
 	/**
 	 * Implemented by menus to keep a per-menu state map whose keys combine an element type and a

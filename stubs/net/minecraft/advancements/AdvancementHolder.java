@@ -1,0 +1,9 @@
+// Stand-in for the host.
+package net.minecraft.advancements;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record AdvancementHolder(ResourceLocation id, List<String> criteria) {
+}

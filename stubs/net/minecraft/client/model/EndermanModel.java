@@ -1,0 +1,11 @@
+// Stand-in for the host.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.LivingEntity;
+
+public class EndermanModel<T extends LivingEntity> extends EntityModel<T> {
+	public EndermanModel(ModelPart root) {
+		super(root);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DoorBlock extends Block {
+	public DoorBlock(BlockSetType type, Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
+}
