@@ -8,7 +8,7 @@ public class DisableGeneralItemPlacementProcedure {
 	public static boolean execute(ItemStack itemstack) {
 		// The experience bottle and the six ancient books give false; any other stack, including
 		// an empty one, gives true. Items are compared by registered instance.
-		if (!(itemstack.getItem() == Items.EXPERIENCE_BOTTLE || itemstack.getItem() == MaiksMinecraftExpansionModItems.ANCIENT_BOOK_EYE_OF_ENDER.get()
+		if ((itemstack.getItem() == Items.EXPERIENCE_BOTTLE || itemstack.getItem() == MaiksMinecraftExpansionModItems.ANCIENT_BOOK_EYE_OF_ENDER.get()
 				|| itemstack.getItem() == MaiksMinecraftExpansionModItems.ANCIENT_BOOK_ECHO_RESONATOR.get()
 				|| itemstack.getItem() == MaiksMinecraftExpansionModItems.ANCIENT_BOOK_BOTTLED_SOUL.get()
 				|| itemstack.getItem() == MaiksMinecraftExpansionModItems.ANCIENT_BOOK_TOTEM_OF_VOID.get()
