@@ -7,7 +7,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
 	private final Entity entity;
 
 	public DamageSource(Holder<DamageType> type) {
@@ -15,12 +14,7 @@ public class DamageSource {
 	}
 
 	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) {
-		this.type = type;
 		this.entity = entity;
-	}
-
-	public Holder<DamageType> typeHolder() {
-		return type;
 	}
 
 	@Nullable

@@ -6,7 +6,6 @@ import net.minecraft.core.Holder;
 public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
 	private final int duration, amplifier;
-	private final boolean ambient, visible;
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
@@ -16,8 +15,6 @@ public class MobEffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	public Holder<MobEffect> getEffect() {
@@ -30,9 +27,5 @@ public class MobEffectInstance {
 
 	public int getAmplifier() {
 		return amplifier;
-	}
-
-	public boolean isVisible() {
-		return visible;
 	}
 }

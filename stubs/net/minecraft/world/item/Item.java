@@ -29,14 +29,6 @@ public class Item implements ItemLike {
 		return properties.maxStackSize;
 	}
 
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
-	public ResourceKey<JukeboxSong> getJukeboxSong() {
-		return properties.jukeboxSong;
-	}
-
 	public boolean isFoil(ItemStack stack) {
 		return false;
 	}
@@ -47,8 +39,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
-		ResourceKey<JukeboxSong> jukeboxSong;
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -56,12 +46,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {
-			this.jukeboxSong = song;
 			return this;
 		}
 	}

@@ -4,14 +4,7 @@ package net.minecraft.world.level.block;
 import java.util.function.Supplier;
 
 public class FlowerPotBlock extends Block {
-	private final Supplier<? extends Block> content;
-
 	public FlowerPotBlock(Supplier<FlowerPotBlock> emptyPot, Supplier<? extends Block> content, Properties properties) {
 		super(properties);
-		this.content = content;
-	}
-
-	public Block getPotted() {
-		return content.get();
 	}
 }

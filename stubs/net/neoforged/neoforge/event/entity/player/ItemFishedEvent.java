@@ -19,8 +19,4 @@ public class ItemFishedEvent extends Event {
 	public Player getEntity() {
 		return player;
 	}
-
-	public List<ItemStack> getDrops() {
-		return drops;
-	}
 }
