@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.stream.IntStream;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
@@ -32,7 +33,7 @@ import net.minecraft.world.phys.Vec3;
 class OfferingAltarTest extends ModTestBase {
 	static final BlockPos POS = new BlockPos(2, 64, 2);
 
-	/** A book's recipe: its result, how many results slot 14 holds before, and the ingredients left after. */
+	/** A book's recipe: its result, how many results slot 14 holds before, and the ingredients left after one craft from one set. */
 	record Recipe(ItemLike book, ItemLike result, int before, int left, ItemStack... ingredients) {
 	}
 
@@ -63,13 +64,14 @@ class OfferingAltarTest extends ModTestBase {
 		return new ItemStack(item, count);
 	}
 
-	/** Uses the altar, then lays out the recipe's ingredients a slot apart, its book, the bottles and slot 14 as the server does. */
+	/** Uses the altar, then lays out the recipe's ingredients twice over, enough for two crafts, its book, the bottles and slot 14 as the server does. */
 	AbstractContainerMenu open(Recipe recipe, int bottles, ItemStack result) {
 		level.setBlock(POS, MaiksMinecraftExpansionModBlocks.OFFERING_ALTAR.get().defaultBlockState(), 3);
 		level.getBlockState(POS).useWithoutItem(level, player, new BlockHitResult(Vec3.ZERO, Direction.UP, POS, false));
 		AbstractContainerMenu menu = player.containerMenu;
 		for (int i = 0; i < recipe.ingredients().length; i++)
-			menu.slots.get(i * 2).set(recipe.ingredients()[i].copy());
+			for (int twice = 0; twice < 2; twice++)
+				menu.slots.get(i * 2 + twice).set(recipe.ingredients()[i].copy());
 		menu.slots.get(12).set(new ItemStack(recipe.book()));
 		menu.slots.get(13).set(stack(Items.EXPERIENCE_BOTTLE, bottles));
 		menu.slots.get(14).set(result);
@@ -95,7 +97,8 @@ class OfferingAltarTest extends ModTestBase {
 			offer();
 			List<String> slots = contents();
 			assertEquals(stack(recipe.result(), recipe.before() + 1).toString(), slots.get(14), recipe.book().asItem().toString());
-			assertEquals(recipe.left(), client.containerMenu.slots.subList(0, 12).stream().mapToInt(slot -> slot.getItem().getCount()).sum());
+			assertEquals(recipe.left() + Stream.of(recipe.ingredients()).mapToInt(ItemStack::getCount).sum(),
+					client.containerMenu.slots.subList(0, 12).stream().mapToInt(slot -> slot.getItem().getCount()).sum());
 			assertSame(recipe.book().asItem(), client.containerMenu.slots.get(12).getItem().getItem());
 			assertEquals(1, client.containerMenu.slots.get(13).getItem().getCount());
 		}
@@ -143,8 +146,8 @@ class OfferingAltarTest extends ModTestBase {
 		screen().keyPressed(256, 0, 0);
 		assertNull(screen());
 		Inventory inventory = player.getInventory();
-		assertEquals(List.of(1, 1, 1, 1), List.of(inventory.countItem(MaiksMinecraftExpansionModItems.TOTEM_OF_VOID.get()), inventory.countItem(MaiksMinecraftExpansionModItems.SCULK_DUST.get()),
+		assertEquals(List.of(1, 6, 1, 1), List.of(inventory.countItem(MaiksMinecraftExpansionModItems.TOTEM_OF_VOID.get()), inventory.countItem(MaiksMinecraftExpansionModItems.SCULK_DUST.get()),
 				inventory.countItem(Items.EXPERIENCE_BOTTLE), inventory.countItem(MaiksMinecraftExpansionModItems.ANCIENT_BOOK_TOTEM_OF_VOID.get())));
-		assertEquals(4, IntStream.range(0, 36).map(slot -> inventory.getItem(slot).getCount()).sum());
+		assertEquals(11, IntStream.range(0, 36).map(slot -> inventory.getItem(slot).getCount()).sum());
 	}
 }

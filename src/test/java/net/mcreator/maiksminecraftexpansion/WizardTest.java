@@ -38,13 +38,23 @@ class WizardTest extends ModTestBase {
 		wizard.interact(player, InteractionHand.MAIN_HAND);
 	}
 
-	/** Offers two stacks over what the output holds, clicks Trade, and returns the server's output. */
+	private List<ItemStack> offered;
+
+	/**
+	 * Offers two stacks over what the output holds, clicks Trade, checks that the client's slots show
+	 * the server's, and returns the server's output.
+	 */
 	ItemStack trade(Item a, int na, Item b, int nb, ItemStack out) {
-		List<ItemStack> put = List.of(new ItemStack(a, na), new ItemStack(b, nb), out);
+		offered = List.of(new ItemStack(a, na), new ItemStack(b, nb), out);
 		for (int i = 0; i < 3; i++)
-			player.containerMenu.slots.get(i).set(put.get(i));
+			player.containerMenu.slots.get(i).set(offered.get(i).copy());
 		player.containerMenu.broadcastChanges();
 		click(80, 61);
+		for (int i = 0; i < 3; i++) {
+			ItemStack shown = client.containerMenu.slots.get(i).getItem();
+			assertEquals(slot(i).toString(), shown.toString());
+			assertEquals(slot(i).getComponents().enchantments, shown.getComponents().enchantments);
+		}
 		return slot(2);
 	}
 
@@ -57,10 +67,10 @@ class WizardTest extends ModTestBase {
 		assertEquals(count, stack.getCount());
 	}
 
-	/** The output holds count of item, and both inputs were taken whole. */
+	/** The output holds count of item, and one click took half of the inputs, which held two trades. */
 	void gives(Item item, int count, ItemStack output) {
 		holds(item, count, output);
-		assertTrue(slot(0).isEmpty() && slot(1).isEmpty());
+		assertEquals(List.of(offered.get(0).getCount() / 2, offered.get(1).getCount() / 2), List.of(slot(0).getCount(), slot(1).getCount()));
 	}
 
 	boolean granted() {
@@ -72,21 +82,20 @@ class WizardTest extends ModTestBase {
 		Item soul = MaiksMinecraftExpansionModItems.BOTTLED_SOUL.get();
 		assertInstanceOf(WizardguiScreen.class, screen());
 		assertTrue(!granted());
-		gives(Blocks.SAND.asItem(), 64, trade(Blocks.SOUL_SAND.asItem(), 1, Items.GLASS_BOTTLE, 4, new ItemStack(Blocks.SAND, 63)));
-		holds(Blocks.SAND.asItem(), 64, client.containerMenu.slots.get(2).getItem());
+		gives(Blocks.SAND.asItem(), 64, trade(Blocks.SOUL_SAND.asItem(), 2, Items.GLASS_BOTTLE, 8, new ItemStack(Blocks.SAND, 63)));
 		assertTrue(granted());
 		Set<String> enchantments = new HashSet<>();
 		for (int i = 0; i < 60; i++) {
-			ItemStack book = trade(Items.BOOK, 1, soul, 8, ItemStack.EMPTY);
+			ItemStack book = trade(Items.BOOK, 2, soul, 16, ItemStack.EMPTY);
 			gives(Items.ENCHANTED_BOOK, 1, book);
 			assertEquals(1, book.getComponents().enchantments.size());
 			book.getComponents().enchantments.forEach((enchantment, lvl) -> enchantments.add(((Holder.Reference<?>) enchantment).key().location() + " " + lvl));
 		}
 		assertEquals(Set.of("maiks_minecraft_expansion:fuel 1", "maiks_minecraft_expansion:fuel 2", "maiks_minecraft_expansion:light_in_the_dark 1", "maiks_minecraft_expansion:soul_storage 1"),
 				enchantments);
-		gives(MaiksMinecraftExpansionModItems.ANCIENT_BOOK_6.get(), 1, trade(Items.WRITABLE_BOOK, 1, soul, 12, ItemStack.EMPTY));
-		gives(Items.EXPERIENCE_BOTTLE, 64, trade(soul, 1, Items.AIR, 0, ItemStack.EMPTY));
-		gives(MaiksMinecraftExpansionModItems.VOID_STAR.get(), 1, trade(Items.NETHER_STAR, 1, Items.ECHO_SHARD, 16, ItemStack.EMPTY));
+		gives(MaiksMinecraftExpansionModItems.ANCIENT_BOOK_6.get(), 1, trade(Items.WRITABLE_BOOK, 2, soul, 24, ItemStack.EMPTY));
+		gives(Items.EXPERIENCE_BOTTLE, 64, trade(soul, 2, Items.AIR, 0, ItemStack.EMPTY));
+		gives(MaiksMinecraftExpansionModItems.VOID_STAR.get(), 1, trade(Items.NETHER_STAR, 2, Items.ECHO_SHARD, 32, ItemStack.EMPTY));
 	}
 
 	@Test

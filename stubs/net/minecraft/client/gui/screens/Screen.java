@@ -9,6 +9,7 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 public abstract class Screen {
 	protected final Component title;
@@ -43,11 +44,11 @@ public abstract class Screen {
 			widget.render(guiGraphics, mouseX, mouseY, partialTick);
 	}
 
-	/** Presses the widget under the point. */
+	/** Presses the widget under the point; what the press sends to the server goes after it. */
 	public boolean mouseClicked(double mouseX, double mouseY, int button) {
 		for (AbstractWidget widget : widgets)
 			if (widget.isMouseOver(mouseX, mouseY)) {
-				widget.onClick(mouseX, mouseY);
+				PacketDistributor.holdForClick(() -> widget.onClick(mouseX, mouseY));
 				return true;
 			}
 		return false;
