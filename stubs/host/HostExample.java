@@ -5,7 +5,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Stream;
 
@@ -17,7 +16,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
@@ -38,8 +36,8 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * Does the host's part in loading the mod, as the game does at start-up, and prints what got
  * registered. It finds the @Mod class and the @EventBusSubscriber classes among the classes beside
  * the mod's neoforge.mods.toml, builds the mod bus and constructs the mod with it, puts each
- * subscriber on the mod bus when its events are mod-bus events and on the game bus otherwise (this
- * host plays client and server both), then posts one RegisterEvent per registry, sounds, blocks and
+ * subscriber on the bus its annotation names, the game bus unless it says the mod bus (this host
+ * plays client and server both), then posts one RegisterEvent per registry, sounds, blocks and
  * items first, and the setup and registration events.
  */
 public class HostExample {
@@ -57,7 +55,7 @@ public class HostExample {
 			}
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
-				(onModBus(type) ? modBus : NeoForge.EVENT_BUS).register(type);
+				(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
 		for (var registry : BuiltInRegistries.REGISTRIES.keySet())
 			modBus.post(new RegisterEvent(registry));
 		for (Event event : List.of(new EntityAttributeCreationEvent(), new EntityAttributeModificationEvent(), new BlockEntityTypeAddBlocksEvent(), new RegisterPayloadHandlersEvent(),
@@ -75,11 +73,6 @@ public class HostExample {
 			}
 		}
 		return classes;
-	}
-
-	private static boolean onModBus(Class<?> subscriber) {
-		return Arrays.stream(subscriber.getDeclaredMethods())
-				.anyMatch(method -> method.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]));
 	}
 
 	public static void main(String[] args) throws Exception {

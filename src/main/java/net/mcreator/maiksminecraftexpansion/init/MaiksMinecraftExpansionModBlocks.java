@@ -66,7 +66,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * passed to register is the registry ID that saved worlds and data files refer to, so renaming one
  * orphans placed blocks; the Java field and class names do not have to match it.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class MaiksMinecraftExpansionModBlocks {
 	/**
 	 * Suppliers such as NetheraltarBlock::new run only when this register handles its registry
@@ -138,7 +138,7 @@ public class MaiksMinecraftExpansionModBlocks {
 	 * Kept in a nested client-only subscriber because Sheets is a client rendering class;
 	 * referencing it from the common class would fail on a dedicated server.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 	public static class BlocksClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

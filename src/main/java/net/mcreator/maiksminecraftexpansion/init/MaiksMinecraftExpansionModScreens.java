@@ -19,7 +19,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 /**
  * This is client-only, so the screen classes are never loaded on a dedicated server.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class MaiksMinecraftExpansionModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
