@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -37,20 +36,20 @@ public class NetheraltarprocedureProcedure {
 		// No recipe runs without an experience bottle in slot 13. Each successful craft takes
 		// exactly one bottle.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor _menuSlotItem
-				? ((Slot) _menuSlotItem.getSlots().get(13)).getItem()
+				? _menuSlotItem.getSlots().get(13).getItem()
 				: ItemStack.EMPTY).getItem() == Items.EXPERIENCE_BOTTLE) {
 			// The book in slot 12 picks the recipe. The book checks are separate ifs, but slot 12
 			// holds one item, so at most one recipe can match per call. The book itself is never
 			// consumed.
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor _menuSlotItem
-					? ((Slot) _menuSlotItem.getSlots().get(12)).getItem()
+					? _menuSlotItem.getSlots().get(12).getItem()
 					: ItemStack.EMPTY).getItem() == MaiksMinecraftExpansionModItems.ANCIENT_BOOK_EYE_OF_ENDER.get()) {
 				{
 					// Only the ingredient slots 0-11 are scanned. slot moves in step with the loop
 					// index.
 					for (int index1 = 0; index1 < 12; index1++) {
 						if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor _menuSlotItem
-								? ((Slot) _menuSlotItem.getSlots().get((int) slot)).getItem()
+								? _menuSlotItem.getSlots().get((int) slot).getItem()
 								: ItemStack.EMPTY).getItem() == Items.ENDER_PEARL) {
 							// Amounts from every slot are summed, so an ingredient split across
 							// several stacks still counts.
@@ -60,17 +59,17 @@ public class NetheraltarprocedureProcedure {
 							// one to remove.
 							item_1_position = slot;
 						} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor _menuSlotItem
-								? ((Slot) _menuSlotItem.getSlots().get((int) slot)).getItem()
+								? _menuSlotItem.getSlots().get((int) slot).getItem()
 								: ItemStack.EMPTY).getItem() == Items.BLAZE_POWDER) {
 							item_2_number = item_2_number + getAmountInGUISlot(entity, (int) slot);
 							item_2_position = slot;
 						} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor _menuSlotItem
-								? ((Slot) _menuSlotItem.getSlots().get((int) slot)).getItem()
+								? _menuSlotItem.getSlots().get((int) slot).getItem()
 								: ItemStack.EMPTY).getItem() == MaiksMinecraftExpansionModItems.GUARDIAN_EYE.get()) {
 							item_3_number = item_3_number + getAmountInGUISlot(entity, (int) slot);
 							item_3_position = slot;
 						} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor _menuSlotItem
-								? ((Slot) _menuSlotItem.getSlots().get((int) slot)).getItem()
+								? _menuSlotItem.getSlots().get((int) slot).getItem()
 								: ItemStack.EMPTY).getItem() == MaiksMinecraftExpansionModItems.SCULK_SPIDER_EYE.get()) {
 							item_4_number = item_4_number + getAmountInGUISlot(entity, (int) slot);
 							item_4_position = slot;
@@ -82,7 +81,7 @@ public class NetheraltarprocedureProcedure {
 				// goes past 64. Any other item in slot 14 blocks the craft.
 				if (item_1_number >= 1 && item_2_number >= 1 && item_3_number >= 1 && item_4_number >= 1
 						&& (getAmountInGUISlot(entity, 14) == 0 || (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor _menuSlotItem
-								? ((Slot) _menuSlotItem.getSlots().get(14)).getItem()
+								? _menuSlotItem.getSlots().get(14).getItem()
 								: ItemStack.EMPTY).getItem() == Items.ENDER_EYE && getAmountInGUISlot(entity, 14) < 64)) {
 					if ((entity instanceof Player player && player.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor menuAccessor)) {
 						{
@@ -91,13 +90,13 @@ public class NetheraltarprocedureProcedure {
 							// 63 eyes become 64. Components on the old output stack are not
 							// carried over.
 							_setstack.setCount(getAmountInGUISlot(entity, 14) + 1);
-							((Slot) menuAccessor.getSlots().get(14)).set(_setstack);
+							menuAccessor.getSlots().get(14).set(_setstack);
 						}
-						((Slot) menuAccessor.getSlots().get((int) item_1_position)).remove(1);
-						((Slot) menuAccessor.getSlots().get((int) item_2_position)).remove(1);
-						((Slot) menuAccessor.getSlots().get((int) item_3_position)).remove(1);
-						((Slot) menuAccessor.getSlots().get((int) item_4_position)).remove(1);
-						((Slot) menuAccessor.getSlots().get(13)).remove(1);
+						menuAccessor.getSlots().get((int) item_1_position).remove(1);
+						menuAccessor.getSlots().get((int) item_2_position).remove(1);
+						menuAccessor.getSlots().get((int) item_3_position).remove(1);
+						menuAccessor.getSlots().get((int) item_4_position).remove(1);
+						menuAccessor.getSlots().get(13).remove(1);
 						// Pushes the changed slots to the client so the screen shows the new
 						// contents.
 						player.containerMenu.broadcastChanges();
@@ -116,7 +115,7 @@ public class NetheraltarprocedureProcedure {
 				}
 			}
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor _menuSlotItem
-					? ((Slot) _menuSlotItem.getSlots().get(12)).getItem()
+					? _menuSlotItem.getSlots().get(12).getItem()
 					: ItemStack.EMPTY).getItem() == MaiksMinecraftExpansionModItems.ANCIENT_BOOK_ECHO_RESONATOR.get()) {
 				// Counts are reset for this recipe. Positions are not reset, but a position is
 				// only used when its count is at least 1, and then this scan has just rewritten
@@ -128,17 +127,17 @@ public class NetheraltarprocedureProcedure {
 				{
 					for (int index2 = 0; index2 < 12; index2++) {
 						if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor _menuSlotItem
-								? ((Slot) _menuSlotItem.getSlots().get((int) slot)).getItem()
+								? _menuSlotItem.getSlots().get((int) slot).getItem()
 								: ItemStack.EMPTY).getItem() == MaiksMinecraftExpansionModItems.ENDER_DUST.get()) {
 							item_1_number = item_1_number + getAmountInGUISlot(entity, (int) slot);
 							item_1_position = slot;
 						} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor _menuSlotItem
-								? ((Slot) _menuSlotItem.getSlots().get((int) slot)).getItem()
+								? _menuSlotItem.getSlots().get((int) slot).getItem()
 								: ItemStack.EMPTY).getItem() == Items.ECHO_SHARD) {
 							item_2_number = item_2_number + getAmountInGUISlot(entity, (int) slot);
 							item_2_position = slot;
 						} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor _menuSlotItem
-								? ((Slot) _menuSlotItem.getSlots().get((int) slot)).getItem()
+								? _menuSlotItem.getSlots().get((int) slot).getItem()
 								: ItemStack.EMPTY).getItem() == Items.AMETHYST_SHARD) {
 							item_3_number = item_3_number + getAmountInGUISlot(entity, (int) slot);
 							item_3_position = slot;
@@ -153,12 +152,12 @@ public class NetheraltarprocedureProcedure {
 						{
 							ItemStack _setstack = new ItemStack((MaiksMinecraftExpansionModItems.THE_VOID.get())).copy();
 							_setstack.setCount(1);
-							((Slot) menuAccessor.getSlots().get(14)).set(_setstack);
+							menuAccessor.getSlots().get(14).set(_setstack);
 						}
-						((Slot) menuAccessor.getSlots().get((int) item_1_position)).remove(1);
-						((Slot) menuAccessor.getSlots().get((int) item_2_position)).remove(1);
-						((Slot) menuAccessor.getSlots().get((int) item_3_position)).remove(1);
-						((Slot) menuAccessor.getSlots().get(13)).remove(1);
+						menuAccessor.getSlots().get((int) item_1_position).remove(1);
+						menuAccessor.getSlots().get((int) item_2_position).remove(1);
+						menuAccessor.getSlots().get((int) item_3_position).remove(1);
+						menuAccessor.getSlots().get(13).remove(1);
 						player.containerMenu.broadcastChanges();
 					}
 					if (world instanceof Level _level) {
@@ -172,7 +171,7 @@ public class NetheraltarprocedureProcedure {
 				}
 			}
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor _menuSlotItem
-					? ((Slot) _menuSlotItem.getSlots().get(12)).getItem()
+					? _menuSlotItem.getSlots().get(12).getItem()
 					: ItemStack.EMPTY).getItem() == MaiksMinecraftExpansionModItems.ANCIENT_BOOK_BOTTLED_SOUL.get()) {
 				// Only the two counts this recipe uses are reset. The others are never read in
 				// this branch.
@@ -182,12 +181,12 @@ public class NetheraltarprocedureProcedure {
 				{
 					for (int index3 = 0; index3 < 12; index3++) {
 						if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor _menuSlotItem
-								? ((Slot) _menuSlotItem.getSlots().get((int) slot)).getItem()
+								? _menuSlotItem.getSlots().get((int) slot).getItem()
 								: ItemStack.EMPTY).getItem() == MaiksMinecraftExpansionModItems.PETRIFIED_SOUL.get()) {
 							item_1_number = item_1_number + getAmountInGUISlot(entity, (int) slot);
 							item_1_position = slot;
 						} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor _menuSlotItem
-								? ((Slot) _menuSlotItem.getSlots().get((int) slot)).getItem()
+								? _menuSlotItem.getSlots().get((int) slot).getItem()
 								: ItemStack.EMPTY).getItem() == Items.GLASS_BOTTLE) {
 							item_2_number = item_2_number + getAmountInGUISlot(entity, (int) slot);
 							item_2_position = slot;
@@ -199,7 +198,7 @@ public class NetheraltarprocedureProcedure {
 				// or hold fewer than 64 bottled souls.
 				if (item_1_number >= 1 && item_2_number >= 1
 						&& (getAmountInGUISlot(entity, 14) == 0 || (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor _menuSlotItem
-								? ((Slot) _menuSlotItem.getSlots().get(14)).getItem()
+								? _menuSlotItem.getSlots().get(14).getItem()
 								: ItemStack.EMPTY).getItem() == (MaiksMinecraftExpansionModItems.BOTTLED_SOUL.get()) && getAmountInGUISlot(entity, 14) < 64)) {
 					if ((entity instanceof Player player && player.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor menuAccessor)) {
 						{
@@ -207,11 +206,11 @@ public class NetheraltarprocedureProcedure {
 							// The count grows by one on top of what is already in slot 14.
 							// Example: 10 bottled souls become 11.
 							_setstack.setCount(getAmountInGUISlot(entity, 14) + 1);
-							((Slot) menuAccessor.getSlots().get(14)).set(_setstack);
+							menuAccessor.getSlots().get(14).set(_setstack);
 						}
-						((Slot) menuAccessor.getSlots().get((int) item_1_position)).remove(1);
-						((Slot) menuAccessor.getSlots().get((int) item_2_position)).remove(1);
-						((Slot) menuAccessor.getSlots().get(13)).remove(1);
+						menuAccessor.getSlots().get((int) item_1_position).remove(1);
+						menuAccessor.getSlots().get((int) item_2_position).remove(1);
+						menuAccessor.getSlots().get(13).remove(1);
 						player.containerMenu.broadcastChanges();
 					}
 					if (world instanceof Level _level) {
@@ -225,7 +224,7 @@ public class NetheraltarprocedureProcedure {
 				}
 			}
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor _menuSlotItem
-					? ((Slot) _menuSlotItem.getSlots().get(12)).getItem()
+					? _menuSlotItem.getSlots().get(12).getItem()
 					: ItemStack.EMPTY).getItem() == MaiksMinecraftExpansionModItems.ANCIENT_BOOK_TOTEM_OF_VOID.get()) {
 				slot = 0;
 				item_1_number = 0;
@@ -234,17 +233,17 @@ public class NetheraltarprocedureProcedure {
 				{
 					for (int index4 = 0; index4 < 12; index4++) {
 						if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor _menuSlotItem
-								? ((Slot) _menuSlotItem.getSlots().get((int) slot)).getItem()
+								? _menuSlotItem.getSlots().get((int) slot).getItem()
 								: ItemStack.EMPTY).getItem() == Items.TOTEM_OF_UNDYING) {
 							item_1_number = item_1_number + getAmountInGUISlot(entity, (int) slot);
 							item_1_position = slot;
 						} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor _menuSlotItem
-								? ((Slot) _menuSlotItem.getSlots().get((int) slot)).getItem()
+								? _menuSlotItem.getSlots().get((int) slot).getItem()
 								: ItemStack.EMPTY).getItem() == MaiksMinecraftExpansionModItems.ENDER_DUST.get()) {
 							item_2_number = item_2_number + getAmountInGUISlot(entity, (int) slot);
 							item_2_position = slot;
 						} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor _menuSlotItem
-								? ((Slot) _menuSlotItem.getSlots().get((int) slot)).getItem()
+								? _menuSlotItem.getSlots().get((int) slot).getItem()
 								: ItemStack.EMPTY).getItem() == MaiksMinecraftExpansionModItems.SCULK_DUST.get()) {
 							item_3_number = item_3_number + getAmountInGUISlot(entity, (int) slot);
 							item_3_position = slot;
@@ -259,10 +258,10 @@ public class NetheraltarprocedureProcedure {
 						{
 							ItemStack _setstack = new ItemStack((MaiksMinecraftExpansionModItems.TOTEM_OF_VOID.get())).copy();
 							_setstack.setCount(1);
-							((Slot) menuAccessor.getSlots().get(14)).set(_setstack);
+							menuAccessor.getSlots().get(14).set(_setstack);
 						}
-						((Slot) menuAccessor.getSlots().get((int) item_1_position)).remove(1);
-						((Slot) menuAccessor.getSlots().get((int) item_2_position)).remove(1);
+						menuAccessor.getSlots().get((int) item_1_position).remove(1);
+						menuAccessor.getSlots().get((int) item_2_position).remove(1);
 						// Sculk dust is taken separately below, since the 4 may be spread over
 						// several stacks.
 						player.containerMenu.broadcastChanges();
@@ -274,27 +273,27 @@ public class NetheraltarprocedureProcedure {
 					// below 0.
 					for (; slot >= 0; slot = slot - 1) {
 						if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor _menuSlotItem
-								? ((Slot) _menuSlotItem.getSlots().get((int) slot)).getItem()
+								? _menuSlotItem.getSlots().get((int) slot).getItem()
 								: ItemStack.EMPTY).getItem() == MaiksMinecraftExpansionModItems.SCULK_DUST.get()) {
 							// A stack that covers the rest loses just that many and the walk
 							// stops. A smaller stack is emptied and its count is subtracted from
 							// what is still owed.
 							if (getAmountInGUISlot(entity, (int) slot) >= item_3_number) {
 								if ((entity instanceof Player player && player.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor menuAccessor)) {
-									((Slot) menuAccessor.getSlots().get((int) slot)).remove((int) item_3_number);
+									menuAccessor.getSlots().get((int) slot).remove((int) item_3_number);
 									player.containerMenu.broadcastChanges();
 								}
 								break;
 							}
 							item_3_number = item_3_number - getAmountInGUISlot(entity, (int) slot);
 							if ((entity instanceof Player player && player.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor menuAccessor)) {
-								((Slot) menuAccessor.getSlots().get((int) slot)).set(ItemStack.EMPTY);
+								menuAccessor.getSlots().get((int) slot).set(ItemStack.EMPTY);
 								player.containerMenu.broadcastChanges();
 							}
 						}
 					}
 					if ((entity instanceof Player player && player.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor menuAccessor)) {
-						((Slot) menuAccessor.getSlots().get(13)).remove(1);
+						menuAccessor.getSlots().get(13).remove(1);
 						player.containerMenu.broadcastChanges();
 					}
 					if (world instanceof Level _level) {
@@ -308,14 +307,14 @@ public class NetheraltarprocedureProcedure {
 				}
 			}
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor _menuSlotItem
-					? ((Slot) _menuSlotItem.getSlots().get(12)).getItem()
+					? _menuSlotItem.getSlots().get(12).getItem()
 					: ItemStack.EMPTY).getItem() == MaiksMinecraftExpansionModItems.ANCIENT_BOOK_5.get()) {
 				slot = 0;
 				item_1_number = 0;
 				{
 					for (int index6 = 0; index6 < 12; index6++) {
 						if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor _menuSlotItem
-								? ((Slot) _menuSlotItem.getSlots().get((int) slot)).getItem()
+								? _menuSlotItem.getSlots().get((int) slot).getItem()
 								: ItemStack.EMPTY).getItem() == MaiksMinecraftExpansionModItems.NETHER_STAR_SHARD.get()) {
 							item_1_number = item_1_number + getAmountInGUISlot(entity, (int) slot);
 							item_1_position = slot;
@@ -327,13 +326,13 @@ public class NetheraltarprocedureProcedure {
 				// recipe.
 				if (item_1_number >= 4
 						&& (getAmountInGUISlot(entity, 14) == 0 || (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor _menuSlotItem
-								? ((Slot) _menuSlotItem.getSlots().get(14)).getItem()
+								? _menuSlotItem.getSlots().get(14).getItem()
 								: ItemStack.EMPTY).getItem() == Items.NETHER_STAR && getAmountInGUISlot(entity, 14) < 64)) {
 					if ((entity instanceof Player player && player.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor menuAccessor)) {
 						{
 							ItemStack _setstack = new ItemStack(Items.NETHER_STAR).copy();
 							_setstack.setCount(getAmountInGUISlot(entity, 14) + 1);
-							((Slot) menuAccessor.getSlots().get(14)).set(_setstack);
+							menuAccessor.getSlots().get(14).set(_setstack);
 						}
 						// The star is placed before the shards are taken. The shard walk below
 						// depends only on the recorded position, not on slot 14.
@@ -344,24 +343,24 @@ public class NetheraltarprocedureProcedure {
 					item_1_number = 4;
 					for (; slot >= 0; slot = slot - 1) {
 						if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor _menuSlotItem
-								? ((Slot) _menuSlotItem.getSlots().get((int) slot)).getItem()
+								? _menuSlotItem.getSlots().get((int) slot).getItem()
 								: ItemStack.EMPTY).getItem() == (MaiksMinecraftExpansionModItems.NETHER_STAR_SHARD.get())) {
 							if (getAmountInGUISlot(entity, (int) slot) >= item_1_number) {
 								if ((entity instanceof Player player && player.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor menuAccessor)) {
-									((Slot) menuAccessor.getSlots().get((int) slot)).remove((int) item_1_number);
+									menuAccessor.getSlots().get((int) slot).remove((int) item_1_number);
 									player.containerMenu.broadcastChanges();
 								}
 								break;
 							}
 							item_1_number = item_1_number - getAmountInGUISlot(entity, (int) slot);
 							if ((entity instanceof Player player && player.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor menuAccessor)) {
-								((Slot) menuAccessor.getSlots().get((int) slot)).set(ItemStack.EMPTY);
+								menuAccessor.getSlots().get((int) slot).set(ItemStack.EMPTY);
 								player.containerMenu.broadcastChanges();
 							}
 						}
 					}
 					if ((entity instanceof Player player && player.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor menuAccessor)) {
-						((Slot) menuAccessor.getSlots().get(13)).remove(1);
+						menuAccessor.getSlots().get(13).remove(1);
 						player.containerMenu.broadcastChanges();
 					}
 					if (world instanceof Level _level) {
@@ -375,7 +374,7 @@ public class NetheraltarprocedureProcedure {
 				}
 			}
 			if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor _menuSlotItem
-					? ((Slot) _menuSlotItem.getSlots().get(12)).getItem()
+					? _menuSlotItem.getSlots().get(12).getItem()
 					: ItemStack.EMPTY).getItem() == MaiksMinecraftExpansionModItems.ANCIENT_BOOK_6.get()) {
 				slot = 0;
 				item_1_number = 0;
@@ -384,17 +383,17 @@ public class NetheraltarprocedureProcedure {
 				{
 					for (int index9 = 0; index9 < 12; index9++) {
 						if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor _menuSlotItem
-								? ((Slot) _menuSlotItem.getSlots().get((int) slot)).getItem()
+								? _menuSlotItem.getSlots().get((int) slot).getItem()
 								: ItemStack.EMPTY).getItem() == Items.NETHERITE_HOE) {
 							item_1_number = item_1_number + getAmountInGUISlot(entity, (int) slot);
 							item_1_position = slot;
 						} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor _menuSlotItem
-								? ((Slot) _menuSlotItem.getSlots().get((int) slot)).getItem()
+								? _menuSlotItem.getSlots().get((int) slot).getItem()
 								: ItemStack.EMPTY).getItem() == MaiksMinecraftExpansionModItems.BOTTLED_SOUL.get()) {
 							item_2_number = item_2_number + getAmountInGUISlot(entity, (int) slot);
 							item_2_position = slot;
 						} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor _menuSlotItem
-								? ((Slot) _menuSlotItem.getSlots().get((int) slot)).getItem()
+								? _menuSlotItem.getSlots().get((int) slot).getItem()
 								: ItemStack.EMPTY).getItem() == Items.ECHO_SHARD) {
 							item_3_number = item_3_number + getAmountInGUISlot(entity, (int) slot);
 							item_3_position = slot;
@@ -409,22 +408,22 @@ public class NetheraltarprocedureProcedure {
 						{
 							ItemStack _setstack = new ItemStack((MaiksMinecraftExpansionModItems.SCYTHE.get())).copy();
 							_setstack.setCount(1);
-							((Slot) menuAccessor.getSlots().get(14)).set(_setstack);
+							menuAccessor.getSlots().get(14).set(_setstack);
 						}
 						player.containerMenu.broadcastChanges();
 					}
 					// The scythe takes over the hoe's components
 					(entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor _menuSlotItem
-							? ((Slot) _menuSlotItem.getSlots().get(14)).getItem()
+							? _menuSlotItem.getSlots().get(14).getItem()
 							: ItemStack.EMPTY).applyComponents((entity instanceof Player _plrSourceItem && _plrSourceItem.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor _menuSourceItem
-									? ((Slot) _menuSourceItem.getSlots().get((int) item_1_position)).getItem()
+									? _menuSourceItem.getSlots().get((int) item_1_position).getItem()
 									: ItemStack.EMPTY).getComponents());
 					// The hoe is removed only after its components were copied onto the scythe;
 					// removing it first would leave an empty stack in that slot and the scythe
 					// would get no components.
 					if ((entity instanceof Player player && player.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor menuAccessor)) {
-						((Slot) menuAccessor.getSlots().get((int) item_1_position)).remove(1);
-						((Slot) menuAccessor.getSlots().get((int) item_2_position)).remove(1);
+						menuAccessor.getSlots().get((int) item_1_position).remove(1);
+						menuAccessor.getSlots().get((int) item_2_position).remove(1);
 						player.containerMenu.broadcastChanges();
 					}
 					// Take 2 echo shards, walking down from the last slot that held some
@@ -434,24 +433,24 @@ public class NetheraltarprocedureProcedure {
 					item_3_number = 2;
 					for (; slot >= 0; slot = slot - 1) {
 						if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor _menuSlotItem
-								? ((Slot) _menuSlotItem.getSlots().get((int) slot)).getItem()
+								? _menuSlotItem.getSlots().get((int) slot).getItem()
 								: ItemStack.EMPTY).getItem() == Items.ECHO_SHARD) {
 							if (getAmountInGUISlot(entity, (int) slot) >= item_3_number) {
 								if ((entity instanceof Player player && player.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor menuAccessor)) {
-									((Slot) menuAccessor.getSlots().get((int) slot)).remove((int) item_3_number);
+									menuAccessor.getSlots().get((int) slot).remove((int) item_3_number);
 									player.containerMenu.broadcastChanges();
 								}
 								break;
 							}
 							item_3_number = item_3_number - getAmountInGUISlot(entity, (int) slot);
 							if ((entity instanceof Player player && player.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor menuAccessor)) {
-								((Slot) menuAccessor.getSlots().get((int) slot)).set(ItemStack.EMPTY);
+								menuAccessor.getSlots().get((int) slot).set(ItemStack.EMPTY);
 								player.containerMenu.broadcastChanges();
 							}
 						}
 					}
 					if ((entity instanceof Player player && player.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor menuAccessor)) {
-						((Slot) menuAccessor.getSlots().get(13)).remove(1);
+						menuAccessor.getSlots().get(13).remove(1);
 						player.containerMenu.broadcastChanges();
 					}
 					if (world instanceof Level _level) {
