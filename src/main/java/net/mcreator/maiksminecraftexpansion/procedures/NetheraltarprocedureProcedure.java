@@ -85,7 +85,7 @@ public class NetheraltarprocedureProcedure {
 								: ItemStack.EMPTY).getItem() == Items.ENDER_EYE && getAmountInGUISlot(entity, 14) < 64)) {
 					if ((entity instanceof Player player && player.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor menuAccessor)) {
 						{
-							ItemStack _setstack = new ItemStack(Items.ENDER_EYE).copy();
+							ItemStack _setstack = new ItemStack(Items.ENDER_EYE);
 							// A fresh stack of existing count plus one replaces slot 14. Example:
 							// 63 eyes become 64. Components on the old output stack are not
 							// carried over.
@@ -150,7 +150,7 @@ public class NetheraltarprocedureProcedure {
 				if (item_1_number >= 1 && item_2_number >= 1 && item_3_number >= 1 && getAmountInGUISlot(entity, 14) == 0) {
 					if ((entity instanceof Player player && player.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor menuAccessor)) {
 						{
-							ItemStack _setstack = new ItemStack((MaiksMinecraftExpansionModItems.THE_VOID.get())).copy();
+							ItemStack _setstack = new ItemStack(MaiksMinecraftExpansionModItems.THE_VOID.get());
 							_setstack.setCount(1);
 							menuAccessor.getSlots().get(14).set(_setstack);
 						}
@@ -202,7 +202,7 @@ public class NetheraltarprocedureProcedure {
 								: ItemStack.EMPTY).getItem() == (MaiksMinecraftExpansionModItems.BOTTLED_SOUL.get()) && getAmountInGUISlot(entity, 14) < 64)) {
 					if ((entity instanceof Player player && player.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor menuAccessor)) {
 						{
-							ItemStack _setstack = new ItemStack((MaiksMinecraftExpansionModItems.BOTTLED_SOUL.get())).copy();
+							ItemStack _setstack = new ItemStack(MaiksMinecraftExpansionModItems.BOTTLED_SOUL.get());
 							// The count grows by one on top of what is already in slot 14.
 							// Example: 10 bottled souls become 11.
 							_setstack.setCount(getAmountInGUISlot(entity, 14) + 1);
@@ -256,7 +256,7 @@ public class NetheraltarprocedureProcedure {
 				if (item_1_number >= 1 && item_2_number >= 1 && item_3_number >= 4 && getAmountInGUISlot(entity, 14) == 0) {
 					if ((entity instanceof Player player && player.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor menuAccessor)) {
 						{
-							ItemStack _setstack = new ItemStack((MaiksMinecraftExpansionModItems.TOTEM_OF_VOID.get())).copy();
+							ItemStack _setstack = new ItemStack(MaiksMinecraftExpansionModItems.TOTEM_OF_VOID.get());
 							_setstack.setCount(1);
 							menuAccessor.getSlots().get(14).set(_setstack);
 						}
@@ -330,7 +330,7 @@ public class NetheraltarprocedureProcedure {
 								: ItemStack.EMPTY).getItem() == Items.NETHER_STAR && getAmountInGUISlot(entity, 14) < 64)) {
 					if ((entity instanceof Player player && player.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor menuAccessor)) {
 						{
-							ItemStack _setstack = new ItemStack(Items.NETHER_STAR).copy();
+							ItemStack _setstack = new ItemStack(Items.NETHER_STAR);
 							_setstack.setCount(getAmountInGUISlot(entity, 14) + 1);
 							menuAccessor.getSlots().get(14).set(_setstack);
 						}
@@ -406,7 +406,7 @@ public class NetheraltarprocedureProcedure {
 				if (item_1_number >= 1 && item_2_number >= 1 && item_3_number >= 2 && getAmountInGUISlot(entity, 14) == 0) {
 					if ((entity instanceof Player player && player.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor menuAccessor)) {
 						{
-							ItemStack _setstack = new ItemStack((MaiksMinecraftExpansionModItems.SCYTHE.get())).copy();
+							ItemStack _setstack = new ItemStack(MaiksMinecraftExpansionModItems.SCYTHE.get());
 							_setstack.setCount(1);
 							menuAccessor.getSlots().get(14).set(_setstack);
 						}

@@ -36,13 +36,13 @@ public class WizardtradesprocedureProcedure {
 				&& ((getAmountInGUISlot(entity, 2) == 0) || ((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MaiksMinecraftExpansionModMenus.MenuAccessor _ma ? _ma.getSlots().get(2).getItem() : ItemStack.EMPTY)
 						.getItem() == Blocks.SAND.asItem() && getAmountInGUISlot(entity, 2) < 64)) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor _ma) {
-				ItemStack _setstack = new ItemStack(Blocks.SAND).copy();
+				ItemStack _setstack = new ItemStack(Blocks.SAND);
 				// The new count is the current output count plus one, so 5 sand becomes 6. The
 				// slot gets a new stack rather than a grown one.
 				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				_ma.getSlots().get(2).set(_setstack);
-				(_ma.getSlots().get(0)).remove(1);
-				(_ma.getSlots().get(1)).remove(4);
+				_ma.getSlots().get(0).remove(1);
+				_ma.getSlots().get(1).remove(4);
 				// This sends the changed slots to the client so the open screen shows the trade.
 				_plr.containerMenu.broadcastChanges();
 			}
@@ -69,11 +69,11 @@ public class WizardtradesprocedureProcedure {
 				&& (getAmountInGUISlot(entity, 2) == 0)) {
 			// The output slot is known to be empty here, so the book count is always 1.
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor _ma) {
-				ItemStack _setstack = new ItemStack(Items.ENCHANTED_BOOK).copy();
+				ItemStack _setstack = new ItemStack(Items.ENCHANTED_BOOK);
 				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				_ma.getSlots().get(2).set(_setstack);
-				(_ma.getSlots().get(0)).remove(1);
-				(_ma.getSlots().get(1)).remove(8);
+				_ma.getSlots().get(0).remove(1);
+				_ma.getSlots().get(1).remove(8);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (Mth.nextInt(RandomSource.create(), 1, 4) == 1) {
@@ -111,11 +111,11 @@ public class WizardtradesprocedureProcedure {
 				&& (getAmountInGUISlot(entity, 2) == 0)) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor _ma) {
 				// The count is fixed at 1 because this trade needs an empty output slot.
-				ItemStack _setstack = new ItemStack(MaiksMinecraftExpansionModItems.ANCIENT_BOOK_6.get()).copy();
+				ItemStack _setstack = new ItemStack(MaiksMinecraftExpansionModItems.ANCIENT_BOOK_6.get());
 				_setstack.setCount(1);
 				_ma.getSlots().get(2).set(_setstack);
-				(_ma.getSlots().get(0)).remove(1);
-				(_ma.getSlots().get(1)).remove(12);
+				_ma.getSlots().get(0).remove(1);
+				_ma.getSlots().get(1).remove(12);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof ServerPlayer _player) {
@@ -134,10 +134,10 @@ public class WizardtradesprocedureProcedure {
 		if (((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MaiksMinecraftExpansionModMenus.MenuAccessor _ma ? _ma.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == MaiksMinecraftExpansionModItems.BOTTLED_SOUL
 				.get() && (getAmountInGUISlot(entity, 2) == 0)) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor _ma) {
-				ItemStack _setstack = new ItemStack(Items.EXPERIENCE_BOTTLE).copy();
+				ItemStack _setstack = new ItemStack(Items.EXPERIENCE_BOTTLE);
 				_setstack.setCount(getAmountInGUISlot(entity, 2) + 64);
 				_ma.getSlots().get(2).set(_setstack);
-				(_ma.getSlots().get(0)).remove(1);
+				_ma.getSlots().get(0).remove(1);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof ServerPlayer _player) {
@@ -160,11 +160,11 @@ public class WizardtradesprocedureProcedure {
 				&& ((getAmountInGUISlot(entity, 2) == 0) || ((entity instanceof Player _plr ? _plr.containerMenu : null) instanceof MaiksMinecraftExpansionModMenus.MenuAccessor _ma ? _ma.getSlots().get(2).getItem() : ItemStack.EMPTY)
 						.getItem() == MaiksMinecraftExpansionModItems.VOID_STAR.get() && getAmountInGUISlot(entity, 2) < 64)) {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof MaiksMinecraftExpansionModMenus.MenuAccessor _ma) {
-				ItemStack _setstack = new ItemStack(MaiksMinecraftExpansionModItems.VOID_STAR.get()).copy();
+				ItemStack _setstack = new ItemStack(MaiksMinecraftExpansionModItems.VOID_STAR.get());
 				_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
 				_ma.getSlots().get(2).set(_setstack);
-				(_ma.getSlots().get(0)).remove(1);
-				(_ma.getSlots().get(1)).remove(16);
+				_ma.getSlots().get(0).remove(1);
+				_ma.getSlots().get(1).remove(16);
 				_plr.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof ServerPlayer _player) {
