@@ -9,7 +9,6 @@ import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -109,7 +108,7 @@ public class SculkspiderattackprocedureProcedure {
 						// source has no causing entity, so the damage event it raises leaves
 						// execute at the null check instead of landing here again. Example: Hard
 						// with END_OMEN amplifier 2 deals 22 + 2*2 = 26.
-						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.DRAGON_BREATH)), (float) (22
+						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.DRAGON_BREATH)), (22
 								+ 2 * (entity instanceof LivingEntity _livEnt
 										&& _livEnt.hasEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN) ? _livEnt.getEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN).getAmplifier() : 0)));
 					} else {
@@ -117,7 +116,7 @@ public class SculkspiderattackprocedureProcedure {
 					}
 				} else if ((world.getDifficulty() == Difficulty.NORMAL)) {
 					if (entity instanceof LivingEntity _livEnt35 && _livEnt35.hasEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN)) {
-						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.DRAGON_BREATH)), (float) (17
+						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.DRAGON_BREATH)), (17
 								+ 2 * (entity instanceof LivingEntity _livEnt
 										&& _livEnt.hasEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN) ? _livEnt.getEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN).getAmplifier() : 0)));
 					} else {
@@ -125,7 +124,7 @@ public class SculkspiderattackprocedureProcedure {
 					}
 				} else if ((world.getDifficulty() == Difficulty.EASY)) {
 					if (entity instanceof LivingEntity _livEnt56 && _livEnt56.hasEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN)) {
-						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.DRAGON_BREATH)), (float) (12
+						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.DRAGON_BREATH)), (12
 								+ 2 * (entity instanceof LivingEntity _livEnt
 										&& _livEnt.hasEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN) ? _livEnt.getEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN).getAmplifier() : 0)));
 					} else {
@@ -135,7 +134,7 @@ public class SculkspiderattackprocedureProcedure {
 					// On Peaceful, only targets with END_OMEN take the extra damage; the rest take
 					// none.
 					if (entity instanceof LivingEntity _livEnt77 && _livEnt77.hasEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN)) {
-						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.DRAGON_BREATH)), (float) (10
+						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.DRAGON_BREATH)), (10
 								+ 2 * (entity instanceof LivingEntity _livEnt
 										&& _livEnt.hasEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN) ? _livEnt.getEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN).getAmplifier() : 0)));
 					}
@@ -150,45 +149,45 @@ public class SculkspiderattackprocedureProcedure {
 							if (entity instanceof LivingEntity _livEnt118 && _livEnt118.hasEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN)) {
 								if (sourceentity instanceof LivingEntity _entity)
 									_entity.setHealth(
-											(float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 16
+											(sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 16
 													+ (entity instanceof LivingEntity _livEnt
-															&& _livEnt.hasEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN) ? _livEnt.getEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN).getAmplifier() : 0)));
+															&& _livEnt.hasEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN) ? _livEnt.getEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN).getAmplifier() : 0));
 							} else {
 								if (sourceentity instanceof LivingEntity _entity)
-									_entity.setHealth((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 15));
+									_entity.setHealth((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 15);
 							}
 						} else if ((world.getDifficulty() == Difficulty.NORMAL)) {
 							if (entity instanceof LivingEntity _livEnt139 && _livEnt139.hasEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN)) {
 								if (sourceentity instanceof LivingEntity _entity)
 									_entity.setHealth(
-											(float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 11
+											(sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 11
 													+ (entity instanceof LivingEntity _livEnt
-															&& _livEnt.hasEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN) ? _livEnt.getEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN).getAmplifier() : 0)));
+															&& _livEnt.hasEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN) ? _livEnt.getEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN).getAmplifier() : 0));
 							} else {
 								if (sourceentity instanceof LivingEntity _entity)
-									_entity.setHealth((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 10));
+									_entity.setHealth((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 10);
 							}
 						} else if ((world.getDifficulty() == Difficulty.EASY)) {
 							if (entity instanceof LivingEntity _livEnt160 && _livEnt160.hasEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN)) {
 								if (sourceentity instanceof LivingEntity _entity)
 									_entity.setHealth(
-											(float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 6
+											(sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 6
 													+ (entity instanceof LivingEntity _livEnt
-															&& _livEnt.hasEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN) ? _livEnt.getEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN).getAmplifier() : 0)));
+															&& _livEnt.hasEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN) ? _livEnt.getEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN).getAmplifier() : 0));
 							} else {
 								if (sourceentity instanceof LivingEntity _entity)
-									_entity.setHealth((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 5));
+									_entity.setHealth((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 5);
 							}
 						} else if ((world.getDifficulty() == Difficulty.PEACEFUL)) {
 							if (entity instanceof LivingEntity _livEnt181 && _livEnt181.hasEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN)) {
 								if (sourceentity instanceof LivingEntity _entity)
 									_entity.setHealth(
-											(float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 2
+											(sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 2
 													+ (entity instanceof LivingEntity _livEnt
-															&& _livEnt.hasEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN) ? _livEnt.getEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN).getAmplifier() : 0)));
+															&& _livEnt.hasEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN) ? _livEnt.getEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN).getAmplifier() : 0));
 							} else {
 								if (sourceentity instanceof LivingEntity _entity)
-									_entity.setHealth((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1));
+									_entity.setHealth((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1);
 							}
 						}
 					}
@@ -205,22 +204,22 @@ public class SculkspiderattackprocedureProcedure {
 								// its particles; the other three use the END_OMEN amplifier and
 								// hide them.
 								if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-									_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, (int) 60, 0, (false), (true)));
+									_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 60, 0, (false), (true)));
 							} else if ((Mth.nextInt(RandomSource.create(), 1, 3)) == 1) {
 								if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-									_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, (int) 60,
+									_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 60,
 											(entity instanceof LivingEntity _livEnt
 													&& _livEnt.hasEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN) ? _livEnt.getEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN).getAmplifier() : 0),
 											(false), (false)));
 							} else if ((Mth.nextInt(RandomSource.create(), 1, 2)) == 1) {
 								if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-									_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, (int) 60,
+									_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 60,
 											(entity instanceof LivingEntity _livEnt
 													&& _livEnt.hasEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN) ? _livEnt.getEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN).getAmplifier() : 0),
 											(false), (false)));
 							} else {
 								if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-									_entity.addEffect(new MobEffectInstance(MobEffects.WITHER, (int) 60,
+									_entity.addEffect(new MobEffectInstance(MobEffects.WITHER, 60,
 											(entity instanceof LivingEntity _livEnt
 													&& _livEnt.hasEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN) ? _livEnt.getEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN).getAmplifier() : 0),
 											(false), (false)));
@@ -452,16 +451,16 @@ public class SculkspiderattackprocedureProcedure {
 												? _livEnt452.getEffect(MobEffects.BAD_OMEN).getAmplifier()
 												: 0)))) {
 					if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MaiksMinecraftExpansionModMobEffects.END_OMEN, (int) 24000,
+						_entity.addEffect(new MobEffectInstance(MaiksMinecraftExpansionModMobEffects.END_OMEN, 24000,
 								(sourceentity instanceof LivingEntity _livEnt
 										&& _livEnt.hasEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN) ? _livEnt.getEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN).getAmplifier() : 0)));
 				} else {
 					// END_OMEN takes the Bad Omen amplifier here, or 0 if Bad Omen were absent.
 					if (sourceentity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MaiksMinecraftExpansionModMobEffects.END_OMEN, (int) 24000,
+						_entity.addEffect(new MobEffectInstance(MaiksMinecraftExpansionModMobEffects.END_OMEN, 24000,
 								(sourceentity instanceof LivingEntity _livEnt && _livEnt.hasEffect(MobEffects.BAD_OMEN) ? _livEnt.getEffect(MobEffects.BAD_OMEN).getAmplifier() : 0)));
 					if (entity instanceof LivingEntity _entity)
-						_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1)));
+						_entity.setHealth(entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1);
 				}
 				if (sourceentity instanceof ServerPlayer _player) {
 					// get returns null when no advancement with this id is loaded, and then
@@ -485,13 +484,13 @@ public class SculkspiderattackprocedureProcedure {
 		}
 		// The fuel enchantment heals the attacker by its level
 		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
-				.getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+				.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 						.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("maiks_minecraft_expansion:fuel")))) != 0)
 				&& sourceentity instanceof LivingEntity _entity)
-			_entity.setHealth((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + (sourceentity instanceof LivingEntity _livEnt
+			_entity.setHealth((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + (sourceentity instanceof LivingEntity _livEnt
 					? _livEnt.getMainHandItem()
-					: ItemStack.EMPTY).getEnchantmentLevel((Holder) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
-							ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("maiks_minecraft_expansion:fuel"))))));
+					: ItemStack.EMPTY).getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
+							ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("maiks_minecraft_expansion:fuel")))));
 	}
 
 	/**
