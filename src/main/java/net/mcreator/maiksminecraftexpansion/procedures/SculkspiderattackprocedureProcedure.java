@@ -108,25 +108,25 @@ public class SculkspiderattackprocedureProcedure {
 						// source has no causing entity, so the damage event it raises leaves
 						// execute at the null check instead of landing here again. Example: Hard
 						// with END_OMEN amplifier 2 deals 22 + 2*2 = 26.
-						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.DRAGON_BREATH)), (22
+						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.DRAGON_BREATH)), 22
 								+ 2 * (entity instanceof LivingEntity _livEnt
-										&& _livEnt.hasEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN) ? _livEnt.getEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN).getAmplifier() : 0)));
+										&& _livEnt.hasEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN) ? _livEnt.getEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN).getAmplifier() : 0));
 					} else {
 						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.DRAGON_BREATH)), 20);
 					}
 				} else if ((world.getDifficulty() == Difficulty.NORMAL)) {
 					if (entity instanceof LivingEntity _livEnt35 && _livEnt35.hasEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN)) {
-						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.DRAGON_BREATH)), (17
+						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.DRAGON_BREATH)), 17
 								+ 2 * (entity instanceof LivingEntity _livEnt
-										&& _livEnt.hasEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN) ? _livEnt.getEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN).getAmplifier() : 0)));
+										&& _livEnt.hasEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN) ? _livEnt.getEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN).getAmplifier() : 0));
 					} else {
 						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.DRAGON_BREATH)), 15);
 					}
 				} else if ((world.getDifficulty() == Difficulty.EASY)) {
 					if (entity instanceof LivingEntity _livEnt56 && _livEnt56.hasEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN)) {
-						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.DRAGON_BREATH)), (12
+						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.DRAGON_BREATH)), 12
 								+ 2 * (entity instanceof LivingEntity _livEnt
-										&& _livEnt.hasEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN) ? _livEnt.getEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN).getAmplifier() : 0)));
+										&& _livEnt.hasEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN) ? _livEnt.getEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN).getAmplifier() : 0));
 					} else {
 						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.DRAGON_BREATH)), 10);
 					}
@@ -134,9 +134,9 @@ public class SculkspiderattackprocedureProcedure {
 					// On Peaceful, only targets with END_OMEN take the extra damage; the rest take
 					// none.
 					if (entity instanceof LivingEntity _livEnt77 && _livEnt77.hasEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN)) {
-						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.DRAGON_BREATH)), (10
+						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.DRAGON_BREATH)), 10
 								+ 2 * (entity instanceof LivingEntity _livEnt
-										&& _livEnt.hasEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN) ? _livEnt.getEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN).getAmplifier() : 0)));
+										&& _livEnt.hasEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN) ? _livEnt.getEffect(MaiksMinecraftExpansionModMobEffects.END_OMEN).getAmplifier() : 0));
 					}
 				}
 				if ((sourceentity instanceof LivingEntity _livEnt107 && _livEnt107.getAttributes().hasAttribute(MaiksMinecraftExpansionModAttributes.DRAGONPHASES)
